@@ -36,6 +36,12 @@ import br.com.alrazo.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.
 /** The jobs of the form, each through the launched Activity and its real binding. */
 @RunWith(RobolectricTestRunner.class)
 public class CadastroDadosPessoaisActivityTest {
+    /** The extras that show the referral, MEI/CNPJ, Pix and password sections. */
+    private static final String[] TODAS_AS_SECOES = {CadastroDadosPessoaisActivity.EXTRA_PERMITIR_INDICACAO,
+            CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CNPJ_CONDUTOR,
+            CadastroDadosPessoaisActivity.EXTRA_CADASTRO_PIX_ALLOWED,
+            CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CADASTRAR_SENHA};
+
     private CadastroDadosPessoaisActivity activity;
     private FragmentCadastroDadosPessoaisFormularioBinding form;
     private CadastroDadosPessoaisViewModel model;
@@ -99,10 +105,7 @@ public class CadastroDadosPessoaisActivityTest {
 
     @Test
     public void mostraOsDadosDoModelo() {
-        abrir(CadastroDadosPessoaisActivity.EXTRA_PERMITIR_INDICACAO,
-                CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CNPJ_CONDUTOR,
-                CadastroDadosPessoaisActivity.EXTRA_CADASTRO_PIX_ALLOWED,
-                CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CADASTRAR_SENHA);
+        abrir(TODAS_AS_SECOES);
         dados.setNome("Maria da Silva");
         dados.dataNascimento.set(data(1990, Calendar.MARCH, 5));
         dados.setCpf("529.982.247-25");
@@ -130,10 +133,7 @@ public class CadastroDadosPessoaisActivityTest {
 
     @Test
     public void oQueSeDigitaVaiParaOModelo() {
-        abrir(CadastroDadosPessoaisActivity.EXTRA_PERMITIR_INDICACAO,
-                CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CNPJ_CONDUTOR,
-                CadastroDadosPessoaisActivity.EXTRA_CADASTRO_PIX_ALLOWED,
-                CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CADASTRAR_SENHA);
+        abrir(TODAS_AS_SECOES);
         digitar(form.nomeCompleto, "João Souza");
         digitar(form.cpf, "52998224725");
         digitar(form.mei, "11222333000181");
@@ -158,8 +158,7 @@ public class CadastroDadosPessoaisActivityTest {
 
     @Test
     public void mascarasEFiltrosFormatamAoDigitar() {
-        abrir(CadastroDadosPessoaisActivity.EXTRA_PERMITIR_INDICACAO,
-                CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CNPJ_CONDUTOR);
+        abrir(TODAS_AS_SECOES);
         digitar(form.cpf, "5299822472599");
         digitar(form.mei, "11222333000181");
         digitar(form.telefone, "11987654321");
@@ -201,9 +200,7 @@ public class CadastroDadosPessoaisActivityTest {
 
     @Test
     public void sairDeUmCampoMostraOuLimpaOErro() {
-        abrir(CadastroDadosPessoaisActivity.EXTRA_PERMITIR_INDICACAO,
-                CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CNPJ_CONDUTOR,
-                CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CADASTRAR_SENHA);
+        abrir(TODAS_AS_SECOES);
         verificarAoSair(form.txtFieldNomeCompleto, form.nomeCompleto, "Maria", "Maria Souza", R.string.erro_nome);
         verificarAoSair(form.txtFieldCPF, form.cpf, "52998224724", "52998224725", R.string.erro_cpf);
         verificarAoSair(form.txtFieldMEI, form.mei, "11222333000180", "11222333000181", R.string.erro_cnpj);
@@ -259,11 +256,10 @@ public class CadastroDadosPessoaisActivityTest {
         }
         assertTrue(form.txtFieldCPF.isEnabled() && form.txtFieldNomeCompleto.isEnabled());
 
-        abrir(CadastroDadosPessoaisActivity.EXTRA_PERMITIR_INDICACAO,
+        abrir(CadastroDadosPessoaisActivity.EXTRA_EDIT_MODE, CadastroDadosPessoaisActivity.EXTRA_PERMITIR_INDICACAO,
                 CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CNPJ_CONDUTOR,
                 CadastroDadosPessoaisActivity.EXTRA_CADASTRO_PIX_ALLOWED,
-                CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CADASTRAR_SENHA,
-                CadastroDadosPessoaisActivity.EXTRA_EDIT_MODE);
+                CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CADASTRAR_SENHA);
         for (View secao : secoesOpcionais()) {
             assertEquals(View.VISIBLE, secao.getVisibility());
         }
