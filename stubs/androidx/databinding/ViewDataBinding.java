@@ -16,6 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import java.lang.ref.WeakReference;
+
 public abstract class ViewDataBinding extends BaseObservable {
 
     /** Layouts included by a binding layout; this project's layout includes none. */
@@ -128,14 +130,30 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected void updateRegistration(int localFieldId, Observable observable) {
         if (register(localFieldId, observable)) {
-            Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
-                @Override
-                public void onPropertyChanged(Observable sender, int fieldId) {
-                    fieldChanged(localFieldId, sender, fieldId);
-                }
-            };
+            Observable.OnPropertyChangedCallback callback = new WeakPropertyCallback(this, localFieldId);
             listeners[localFieldId] = callback;
             observable.addOnPropertyChangedCallback(callback);
+        }
+    }
+
+    /** Holds the binding weakly, so that a model that outlives the screen does not keep it. */
+    private static class WeakPropertyCallback extends Observable.OnPropertyChangedCallback {
+        private final WeakReference<ViewDataBinding> binding;
+        private final int localFieldId;
+
+        WeakPropertyCallback(ViewDataBinding binding, int localFieldId) {
+            this.binding = new WeakReference<>(binding);
+            this.localFieldId = localFieldId;
+        }
+
+        @Override
+        public void onPropertyChanged(Observable sender, int fieldId) {
+            ViewDataBinding target = binding.get();
+            if (target == null) {
+                sender.removeOnPropertyChangedCallback(this);
+            } else {
+                target.fieldChanged(localFieldId, sender, fieldId);
+            }
         }
     }
 

@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public class TextViewBindingAdapter {
-    private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
+    /** The watcher is held weakly: through its binding it reaches the view, which would keep the entry. */
+    private static final Map<TextView, WeakReference<TextWatcher>> WATCHERS = new WeakHashMap<>();
 
     public interface BeforeTextChanged {
         void beforeTextChanged(CharSequence s, int start, int count, int after);
@@ -78,9 +80,10 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        TextWatcher old = watcher == null ? WATCHERS.remove(view) : WATCHERS.put(view, watcher);
+        WeakReference<TextWatcher> old = watcher == null ? WATCHERS.remove(view)
+                : WATCHERS.put(view, new WeakReference<>(watcher));
         if (old != null) {
-            view.removeTextChangedListener(old);
+            view.removeTextChangedListener(old.get());
         }
         if (watcher != null) {
             view.addTextChangedListener(watcher);

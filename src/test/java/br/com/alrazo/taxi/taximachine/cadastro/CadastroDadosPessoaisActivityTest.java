@@ -23,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.ref.WeakReference;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -42,6 +44,7 @@ public class CadastroDadosPessoaisActivityTest {
             CadastroDadosPessoaisActivity.EXTRA_CADASTRO_PIX_ALLOWED,
             CadastroDadosPessoaisActivity.EXTRA_PERMITIR_CADASTRAR_SENHA};
 
+    private ActivityController<CadastroDadosPessoaisActivity> tela;
     private CadastroDadosPessoaisActivity activity;
     private FragmentCadastroDadosPessoaisFormularioBinding form;
     private CadastroDadosPessoaisViewModel model;
@@ -53,7 +56,13 @@ public class CadastroDadosPessoaisActivityTest {
         for (String extra : extras) {
             intent.putExtra(extra, true);
         }
-        activity = Robolectric.buildActivity(CadastroDadosPessoaisActivity.class, intent).setup().get();
+        tela = Robolectric.buildActivity(CadastroDadosPessoaisActivity.class, intent).setup();
+        ligar();
+    }
+
+    /** Takes the Activity that tela holds now, its form and its view model. */
+    private void ligar() {
+        activity = tela.get();
         idle();
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         form = (FragmentCadastroDadosPessoaisFormularioBinding) root.getTag();
@@ -101,6 +110,24 @@ public class CadastroDadosPessoaisActivityTest {
         assertEquals("Nome completo", form.txtFieldNomeCompleto.getHint().toString());
         assertNull(dados.getNome());
         assertTrue(form.nomeCompleto.isShown());
+    }
+
+    @Test
+    public void recriarATelaLigaOMesmoModeloSemReterAAnterior() throws InterruptedException {
+        abrir();
+        digitar(form.nomeCompleto, "Ana Lima");
+        WeakReference<CadastroDadosPessoaisActivity> anterior = new WeakReference<>(activity);
+        tela.recreate();
+        ligar();
+        for (int i = 0; i < 20 && anterior.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(anterior.get());
+        assertEquals("Ana Lima", texto(form.nomeCompleto));
+        dados.setNome("Ana Lima Souza");
+        idle();
+        assertEquals("Ana Lima Souza", texto(form.nomeCompleto));
     }
 
     @Test
