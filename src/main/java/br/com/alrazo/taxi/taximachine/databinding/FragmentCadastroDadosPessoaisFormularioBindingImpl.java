@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.alrazo.taxi.taximachine.BR;
 import br.com.alrazo.taxi.taximachine.R;
 import br.com.alrazo.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields;
 import br.com.alrazo.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel;
@@ -559,11 +560,11 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 19 returns false and the value is ignored, so a caller can tell this
+        // Any id other than BR.model returns false and the value is ignored, so a caller can tell this
         // layout has no such variable.
         boolean variableSet = true;
         // variable id of "model"
-        if (19 == variableId) {
+        if (BR.model == variableId) {
             setModel((br.com.alrazo.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel) variable);
         }
         else {
@@ -581,7 +582,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -647,7 +648,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
      * The twenty-two handlers below follow the same rule, each with its own bit.
      */
     private boolean onChangeModelDadosPessoaisCodigoIndicacaoError(androidx.databinding.ObservableField<java.lang.String> ModelDadosPessoaisCodigoIndicacaoError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -656,7 +657,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisIsSenhaCaractereMaiusculoValid(androidx.lifecycle.LiveData<java.lang.Boolean> ModelDadosPessoaisIsSenhaCaractereMaiusculoValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -665,7 +666,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisDataNascimentoError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisDataNascimentoError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -674,7 +675,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisSenhaError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisSenhaError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -683,7 +684,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisIsSenhaCaractereEspecialValid(androidx.lifecycle.LiveData<java.lang.Boolean> ModelDadosPessoaisIsSenhaCaractereEspecialValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -692,7 +693,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisMaxDate(androidx.databinding.ObservableField<java.util.Date> ModelDadosPessoaisMaxDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -701,7 +702,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelIsPermitirIndicacao(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsPermitirIndicacao, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -710,7 +711,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisCpfError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisCpfError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -719,7 +720,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisIsSenhaCaractereMinusculoValid(androidx.lifecycle.LiveData<java.lang.Boolean> ModelDadosPessoaisIsSenhaCaractereMinusculoValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -728,7 +729,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisIsPermitirCadastrarSenha(androidx.lifecycle.LiveData<java.lang.Boolean> ModelDadosPessoaisIsPermitirCadastrarSenha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -737,7 +738,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisCnpjErro(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisCnpjErro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -746,7 +747,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisGeneroError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisGeneroError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -755,7 +756,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelIsEditActive(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ModelIsEditActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -764,7 +765,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelIsEditMode(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -773,7 +774,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisNomeError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisNomeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -782,7 +783,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisConfirmacaoSenhaError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisConfirmacaoSenhaError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -791,7 +792,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelIsPermitirCnpjCondutor(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsPermitirCnpjCondutor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -800,7 +801,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisEmailError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -809,7 +810,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisDataNascimento(androidx.databinding.ObservableField<java.util.Date> ModelDadosPessoaisDataNascimento, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -818,7 +819,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisTelefoneContatoError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisTelefoneContatoError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -827,7 +828,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisIsSenhaTamanhoMinimoValid(androidx.lifecycle.LiveData<java.lang.Boolean> ModelDadosPessoaisIsSenhaTamanhoMinimoValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -836,7 +837,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisIsSenhaMinimoNumeroValid(androidx.lifecycle.LiveData<java.lang.Boolean> ModelDadosPessoaisIsSenhaMinimoNumeroValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -845,7 +846,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelIsCadastroPixAllowed(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsCadastroPixAllowed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -860,105 +861,105 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
      * Unlisted ids return false and mark nothing.
      */
     private boolean onChangeModelDadosPessoais(br.com.alrazo.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields ModelDadosPessoais, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
         // model.dadosPessoais.nome
-        else if (fieldId == 21) {
+        else if (fieldId == BR.nome) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
         // model.dadosPessoais.cpf
-        else if (fieldId == 11) {
+        else if (fieldId == BR.cpf) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
         // model.dadosPessoais.cnpj
-        else if (fieldId == 7) {
+        else if (fieldId == BR.cnpj) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
         // model.dadosPessoais.telefoneContato
-        else if (fieldId == 33) {
+        else if (fieldId == BR.telefoneContato) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
         // model.dadosPessoais.email
-        else if (fieldId == 14) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
         // model.dadosPessoais.senha
-        else if (fieldId == 32) {
+        else if (fieldId == BR.senha) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
         // model.dadosPessoais.textWatcherSenha
-        else if (fieldId == 36) {
+        else if (fieldId == BR.textWatcherSenha) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
         // model.dadosPessoais.confirmacaoSenha
-        else if (fieldId == 9) {
+        else if (fieldId == BR.confirmacaoSenha) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
         // model.dadosPessoais.textWatcherConfirmacaoSenha
-        else if (fieldId == 35) {
+        else if (fieldId == BR.textWatcherConfirmacaoSenha) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
         // model.dadosPessoais.genero
-        else if (fieldId == 17) {
+        else if (fieldId == BR.genero) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
         // model.dadosPessoais.pix
-        else if (fieldId == 28) {
+        else if (fieldId == BR.pix) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
         // model.dadosPessoais.textWatcherCodIndicacao
-        else if (fieldId == 34) {
+        else if (fieldId == BR.textWatcherCodIndicacao) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
         // model.dadosPessoais.inputFilters
-        else if (fieldId == 18) {
+        else if (fieldId == BR.inputFilters) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
         // model.dadosPessoais.codigoIndicacao
-        else if (fieldId == 8) {
+        else if (fieldId == BR.codigoIndicacao) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
