@@ -57,34 +57,19 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.dadosPessoais.setCodigoIndicacao((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codigoIndicacao);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             CadastroDadosPessoaisFields modelDadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
-
-
 
             // Checked one level at a time. getDadosPessoais is called only on a non-null model.
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 modelDadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisJavaLangObjectNull = (modelDadosPessoais) != (null);
-                if (modelDadosPessoaisJavaLangObjectNull) {
-
-
-
-
+                if (modelDadosPessoais != null) {
                     // If this setter notifies property 8, bit 0x4000000000 sends the same text
                     // back to the view. TextViewBindingAdapter.setText leaves the view alone when
                     // the text is equal, so the round trip stops there.
-                    modelDadosPessoais.setCodigoIndicacao(((java.lang.String) (callbackArg_0)));
+                    modelDadosPessoais.setCodigoIndicacao(callbackArg_0);
                 }
             }
         }
@@ -100,30 +85,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.dadosPessoais.setConfirmacaoSenha((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmacaoSenha);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             CadastroDadosPessoaisFields modelDadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
 
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 modelDadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisJavaLangObjectNull = (modelDadosPessoais) != (null);
-                if (modelDadosPessoaisJavaLangObjectNull) {
-
-
-
-
-                    modelDadosPessoais.setConfirmacaoSenha(((java.lang.String) (callbackArg_0)));
+                if (modelDadosPessoais != null) {
+                    modelDadosPessoais.setConfirmacaoSenha(callbackArg_0);
                 }
             }
         }
@@ -139,30 +109,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.dadosPessoais.setCpf((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cpf);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             CadastroDadosPessoaisFields modelDadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
 
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 modelDadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisJavaLangObjectNull = (modelDadosPessoais) != (null);
-                if (modelDadosPessoaisJavaLangObjectNull) {
-
-
-
-
-                    modelDadosPessoais.setCpf(((java.lang.String) (callbackArg_0)));
+                if (modelDadosPessoais != null) {
+                    modelDadosPessoais.setCpf(callbackArg_0);
                 }
             }
         }
@@ -178,30 +133,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.dadosPessoais.setEmail((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(email);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             CadastroDadosPessoaisFields modelDadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
 
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 modelDadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisJavaLangObjectNull = (modelDadosPessoais) != (null);
-                if (modelDadosPessoaisJavaLangObjectNull) {
-
-
-
-
-                    modelDadosPessoais.setEmail(((java.lang.String) (callbackArg_0)));
+                if (modelDadosPessoais != null) {
+                    modelDadosPessoais.setEmail(callbackArg_0);
                 }
             }
         }
@@ -217,30 +157,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.dadosPessoais.setGenero((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(genero);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             CadastroDadosPessoaisFields modelDadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
 
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 modelDadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisJavaLangObjectNull = (modelDadosPessoais) != (null);
-                if (modelDadosPessoaisJavaLangObjectNull) {
-
-
-
-
-                    modelDadosPessoais.setGenero(((java.lang.String) (callbackArg_0)));
+                if (modelDadosPessoais != null) {
+                    modelDadosPessoais.setGenero(callbackArg_0);
                 }
             }
         }
@@ -257,30 +182,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.dadosPessoais.setCnpj((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mei);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             CadastroDadosPessoaisFields modelDadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
 
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 modelDadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisJavaLangObjectNull = (modelDadosPessoais) != (null);
-                if (modelDadosPessoaisJavaLangObjectNull) {
-
-
-
-
-                    modelDadosPessoais.setCnpj(((java.lang.String) (callbackArg_0)));
+                if (modelDadosPessoais != null) {
+                    modelDadosPessoais.setCnpj(callbackArg_0);
                 }
             }
         }
@@ -296,30 +206,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.dadosPessoais.setNome((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nomeCompleto);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             CadastroDadosPessoaisFields modelDadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
 
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 modelDadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisJavaLangObjectNull = (modelDadosPessoais) != (null);
-                if (modelDadosPessoaisJavaLangObjectNull) {
-
-
-
-
-                    modelDadosPessoais.setNome(((java.lang.String) (callbackArg_0)));
+                if (modelDadosPessoais != null) {
+                    modelDadosPessoais.setNome(callbackArg_0);
                 }
             }
         }
@@ -335,30 +230,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.dadosPessoais.setPix((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pix);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             CadastroDadosPessoaisFields modelDadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
 
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 modelDadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisJavaLangObjectNull = (modelDadosPessoais) != (null);
-                if (modelDadosPessoaisJavaLangObjectNull) {
-
-
-
-
-                    modelDadosPessoais.setPix(((java.lang.String) (callbackArg_0)));
+                if (modelDadosPessoais != null) {
+                    modelDadosPessoais.setPix(callbackArg_0);
                 }
             }
         }
@@ -374,30 +254,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.dadosPessoais.setSenha((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(senha);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             CadastroDadosPessoaisFields modelDadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
 
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 modelDadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisJavaLangObjectNull = (modelDadosPessoais) != (null);
-                if (modelDadosPessoaisJavaLangObjectNull) {
-
-
-
-
-                    modelDadosPessoais.setSenha(((java.lang.String) (callbackArg_0)));
+                if (modelDadosPessoais != null) {
+                    modelDadosPessoais.setSenha(callbackArg_0);
                 }
             }
         }
@@ -413,30 +278,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.dadosPessoais.setTelefoneContato((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(telefone);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             CadastroDadosPessoaisFields modelDadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
 
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 modelDadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisJavaLangObjectNull = (modelDadosPessoais) != (null);
-                if (modelDadosPessoaisJavaLangObjectNull) {
-
-
-
-
-                    modelDadosPessoais.setTelefoneContato(((java.lang.String) (callbackArg_0)));
+                if (modelDadosPessoais != null) {
+                    modelDadosPessoais.setTelefoneContato(callbackArg_0);
                 }
             }
         }
