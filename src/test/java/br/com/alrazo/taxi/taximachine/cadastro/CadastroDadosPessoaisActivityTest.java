@@ -35,7 +35,7 @@ import br.com.alrazo.taxi.taximachine.databinding.FragmentCadastroDadosPessoaisF
 import br.com.alrazo.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields;
 import br.com.alrazo.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel;
 
-/** The jobs of the form, each through the launched Activity and its real binding. */
+/** What the form does, each through the launched Activity and its real binding. */
 @RunWith(RobolectricTestRunner.class)
 public class CadastroDadosPessoaisActivityTest {
     /** The extras that show the referral, MEI/CNPJ, Pix and password sections. */
